@@ -32,10 +32,10 @@ public class PhantomAttackPlayerTargetGoalMixin {
         // before the ServerLevel cast below.
         if (this$0.getLastAttacker() instanceof Player || phantomLevel.isClientSide()) return original.call();
 
-        EnderDragonFight enderdragonFight = ((ServerLevel) phantomLevel).getServer().getDataStorage().get(EnderDragonFight.TYPE);
+        EnderDragonFight enderDragonFight = ((ServerLevel) phantomLevel).getServer().getDataStorage().get(EnderDragonFight.TYPE);
 
         // Missing fight data counts as no dragon kill, so the phantom stays passive.
-        if (enderdragonFight == null || !enderdragonFight.hasPreviouslyKilledDragon()) return false;
+        if (enderDragonFight == null || !enderDragonFight.hasPreviouslyKilledDragon()) return false;
         else return original.call();
     }
 }
